@@ -9,19 +9,20 @@ import waqd.xiubaoapp.wxapi.*;
 
 public class ManifestTest {
 
-	String xml() throws Exception {
-		return new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
+	String xml = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
+
+	public ManifestTest() throws Exception {
 	}
 
 	@Test
-	public void callbacksAreExported() throws Exception {
+	public void callbacksAreExported() {
 		for (Class<?> c : new Class<?>[] { WXEntryActivity.class, WXPayEntryActivity.class })
-			assertTrue(xml().contains(c.getName().substring(14) + "\" android:exported=\"true\""));
+			assertTrue(xml.contains(c.getName().substring(14) + "\" android:exported=\"true\""));
 	}
 
 	@Test
 	public void permissionsAreDeclared() throws Exception {
 		for (Field f : Manifest.permission.class.getFields())
-			assertTrue(f.getName(), xml().contains("<permission android:name=\"" + f.get(null) + "\""));
+			assertTrue(f.getName(), xml.contains("<permission android:name=\"" + f.get(null) + "\""));
 	}
 }
