@@ -17,7 +17,7 @@ public class ManifestTest {
 	@Test
 	public void callbacksAreExported() {
 		for (Class<?> c : new Class<?>[] { WXEntryActivity.class, WXPayEntryActivity.class })
-			assertTrue(xml.contains(c.getName().substring(14) + "\" android:exported=\"true\""));
+			assertTrue(xml.contains(c.getName().replace("waqd.xiubaoapp", "") + "\" android:exported=\"true\""));
 	}
 
 	@Test
